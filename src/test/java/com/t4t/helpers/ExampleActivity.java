@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.widget.RelativeLayout;
 
 /**
- * An example of an app's Activity calling AdsHelper: ads start with the screen, a banner shows at
- * its bottom, an interstitial on exit.
+ * An example of an app's Activity calling AdsHelper: ads start with the screen, a banner goes into
+ * its layout, an interstitial shows on exit.
  */
 public class ExampleActivity extends Activity
 {
